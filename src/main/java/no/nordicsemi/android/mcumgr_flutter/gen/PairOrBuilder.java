@@ -1,0 +1,6 @@
+package no.nordicsemi.android.mcumgr_flutter.gen;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PairOrBuilder extends MessageLiteOrBuilder {
+}
