@@ -5,7 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class FlutterMcu$ProtoError extends GeneratedMessageLite<FlutterMcu$ProtoError, FlutterMcu$ProtoError.Builder> implements MessageLiteOrBuilder {
-    public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser<FlutterMcu$ProtoError> PARSER = null;
     private static final FlutterMcu$ProtoError DEFAULT_INSTANCE = new FlutterMcu$ProtoError();
     private String message_ = "";
