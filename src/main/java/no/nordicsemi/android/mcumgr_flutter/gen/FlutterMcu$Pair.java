@@ -33,10 +33,6 @@ public final class FlutterMcu$Pair extends GeneratedMessageLite<FlutterMcu$Pair,
         return this.value_;
     }
 
-    public static FlutterMcu$Pair getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<FlutterMcu$Pair, Builder> implements PairOrBuilder {
         private Builder() {
             super(FlutterMcu$Pair.DEFAULT_INSTANCE);
