@@ -30,11 +30,11 @@ public final class FlutterMcu$ProtoError extends GeneratedMessageLite<FlutterMcu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FlutterMcu$ProtoError prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FlutterMcu$ProtoError, Builder> implements MessageLiteOrBuilder {
@@ -44,7 +44,7 @@ public final class FlutterMcu$ProtoError extends GeneratedMessageLite<FlutterMcu
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoError) this.instance).setMessage(value);
+            instance.setMessage(value);
             return this;
         }
     }

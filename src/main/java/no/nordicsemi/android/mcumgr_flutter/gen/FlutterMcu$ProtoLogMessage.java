@@ -265,11 +265,11 @@ public final class FlutterMcu$ProtoLogMessage extends GeneratedMessageLite<Flutt
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FlutterMcu$ProtoLogMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FlutterMcu$ProtoLogMessage, Builder> implements ProtoLogMessageOrBuilder {
@@ -279,25 +279,25 @@ public final class FlutterMcu$ProtoLogMessage extends GeneratedMessageLite<Flutt
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoLogMessage) this.instance).setMessage(value);
+            instance.setMessage(value);
             return this;
         }
 
         public Builder setLogCategory(LogCategory value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoLogMessage) this.instance).setLogCategory(value);
+            instance.setLogCategory(value);
             return this;
         }
 
         public Builder setLogLevel(LogLevel value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoLogMessage) this.instance).setLogLevel(value);
+            instance.setLogLevel(value);
             return this;
         }
 
         public Builder setLogDateTime(long value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoLogMessage) this.instance).setLogDateTime(value);
+            instance.setLogDateTime(value);
             return this;
         }
     }

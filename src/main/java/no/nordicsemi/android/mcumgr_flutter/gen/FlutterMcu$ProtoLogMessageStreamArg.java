@@ -299,10 +299,10 @@ public final class FlutterMcu$ProtoLogMessageStreamArg extends com.google.protob
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FlutterMcu$ProtoLogMessageStreamArg prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -161,10 +161,10 @@ public  final class FlutterMcu$ProtoMessageLiveLogEnabled extends com.google.pro
   }
 
   public static ProtoMessageLiveLogEnabledBuilder newBuilder() {
-    return (ProtoMessageLiveLogEnabledBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static ProtoMessageLiveLogEnabledBuilder newBuilder(FlutterMcu$ProtoMessageLiveLogEnabled prototype) {
-    return (ProtoMessageLiveLogEnabledBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -35,19 +35,19 @@ public final class FlutterMcu$ProtoProgressUpdate extends GeneratedMessageLite<F
 
         public ProtoProgressUpdateBuilder setBytesSent(long value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoProgressUpdate) this.instance).setBytesSent(value);
+            instance.setBytesSent(value);
             return this;
         }
 
         public ProtoProgressUpdateBuilder setImageSize(long value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoProgressUpdate) this.instance).setImageSize(value);
+            instance.setImageSize(value);
             return this;
         }
 
         public ProtoProgressUpdateBuilder setTimestamp(double value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoProgressUpdate) this.instance).setTimestamp(value);
+            instance.setTimestamp(value);
             return this;
         }
     }
@@ -125,11 +125,11 @@ public final class FlutterMcu$ProtoProgressUpdate extends GeneratedMessageLite<F
     }
 
     public static ProtoProgressUpdateBuilder newBuilder() {
-        return (ProtoProgressUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoProgressUpdateBuilder newBuilder(FlutterMcu$ProtoProgressUpdate prototype) {
-        return (ProtoProgressUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlutterMcu$ProtoProgressUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -126,11 +126,11 @@ public final class FlutterMcu$ProtoProgressUpdateStreamArg extends GeneratedMess
     }
 
     public static ProtoProgressUpdateStreamArgBuilder newBuilder() {
-        return (ProtoProgressUpdateStreamArgBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoProgressUpdateStreamArgBuilder newBuilder(FlutterMcu$ProtoProgressUpdateStreamArg prototype) {
-        return (ProtoProgressUpdateStreamArgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlutterMcu$ProtoProgressUpdateStreamArg parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -188,19 +188,19 @@ public final class FlutterMcu$ProtoProgressUpdateStreamArg extends GeneratedMess
 
         public ProtoProgressUpdateStreamArgBuilder setUuid(String value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoProgressUpdateStreamArg) this.instance).setUuid(value);
+            instance.setUuid(value);
             return this;
         }
 
         public ProtoProgressUpdateStreamArgBuilder setDone(boolean value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoProgressUpdateStreamArg) this.instance).setDone(value);
+            instance.setDone(value);
             return this;
         }
 
         public ProtoProgressUpdateStreamArgBuilder setProgressUpdate(FlutterMcu$ProtoProgressUpdate value) {
             copyOnWrite();
-            ((FlutterMcu$ProtoProgressUpdateStreamArg) this.instance).setProgressUpdate(value);
+            instance.setProgressUpdate(value);
             return this;
         }
     }

@@ -169,10 +169,10 @@ public final class FlutterMcu$ProtoUpdateCallArgument extends GeneratedMessageLi
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FlutterMcu$ProtoUpdateCallArgument prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

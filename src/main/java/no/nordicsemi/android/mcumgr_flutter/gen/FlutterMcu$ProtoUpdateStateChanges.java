@@ -272,11 +272,11 @@ DEFAULT_INSTANCE, input);
 
 
        public static Builder newBuilder() {
-              return (Builder) DEFAULT_INSTANCE.createBuilder();
+              return DEFAULT_INSTANCE.createBuilder();
        }
 
     public static Builder newBuilder(FlutterMcu$ProtoUpdateStateChanges prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
