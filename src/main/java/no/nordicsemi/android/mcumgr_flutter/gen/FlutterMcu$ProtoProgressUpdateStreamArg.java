@@ -70,8 +70,7 @@ public final class FlutterMcu$ProtoProgressUpdateStreamArg extends GeneratedMess
     }
 
     public FlutterMcu$ProtoError getError() {
-        FlutterMcu$ProtoError protoError = this.error_;
-        return protoError == null ? FlutterMcu$ProtoError.getDefaultInstance() : protoError;
+        return this.error_ == null ? FlutterMcu$ProtoError.getDefaultInstance() : this.error_;
     }
 
     private void setError(FlutterMcu$ProtoError value) {
@@ -81,8 +80,7 @@ public final class FlutterMcu$ProtoProgressUpdateStreamArg extends GeneratedMess
 
     private void mergeError(FlutterMcu$ProtoError value) {
         value.getClass();
-        FlutterMcu$ProtoError protoError = this.error_;
-        if (protoError == null || protoError == FlutterMcu$ProtoError.getDefaultInstance()) {
+        if (this.error_ == null || this.error_ == FlutterMcu$ProtoError.getDefaultInstance()) {
             this.error_ = value;
         } else {
             this.error_ = FlutterMcu$ProtoError.newBuilder(this.error_).mergeFrom(value).buildPartial();
@@ -98,8 +96,7 @@ public final class FlutterMcu$ProtoProgressUpdateStreamArg extends GeneratedMess
     }
 
     public FlutterMcu$ProtoProgressUpdate getProgressUpdate() {
-        FlutterMcu$ProtoProgressUpdate protoProgressUpdate = this.progressUpdate_;
-        return protoProgressUpdate == null ? FlutterMcu$ProtoProgressUpdate.getDefaultInstance() : protoProgressUpdate;
+        return this.progressUpdate_ == null ? FlutterMcu$ProtoProgressUpdate.getDefaultInstance() : this.progressUpdate_;
     }
 
     private void setProgressUpdate(FlutterMcu$ProtoProgressUpdate value) {
@@ -109,8 +106,7 @@ public final class FlutterMcu$ProtoProgressUpdateStreamArg extends GeneratedMess
 
     private void mergeProgressUpdate(FlutterMcu$ProtoProgressUpdate value) {
         value.getClass();
-        FlutterMcu$ProtoProgressUpdate protoProgressUpdate = this.progressUpdate_;
-        if (protoProgressUpdate == null || protoProgressUpdate == FlutterMcu$ProtoProgressUpdate.getDefaultInstance()) {
+        if (this.progressUpdate_ == null || this.progressUpdate_ == FlutterMcu$ProtoProgressUpdate.getDefaultInstance()) {
             this.progressUpdate_ = value;
         } else {
             this.progressUpdate_ = FlutterMcu$ProtoProgressUpdate.newBuilder(this.progressUpdate_).mergeFrom(value).buildPartial();
